@@ -1,0 +1,19 @@
+package io.zaldatec.rkelearningclass.GCC_TBC_Demo_Sample;
+
+import gnu.lists.LList;
+
+public class Screen5 {
+    // The property compared, the component that holds the right answer, and the four answer options.
+    public static final Object Lit28 = "Text";
+    public static final Object Lit35 = "Answer";
+    public static final Object Lit143 = "Option1";
+    public static final Object Lit151 = "Option2";
+    public static final Object Lit154 = "Option3";
+    public static final Object Lit157 = "Option4";
+    // The local variable of each check, and the argument types of each = block.
+    public static final Object Lit374 = "checked";
+    public static final Object Lit375 = LList.list2("any", "any");
+    public static final Object Lit383 = LList.list2("any", "any");
+    public static final Object Lit389 = LList.list2("any", "any");
+    public static final Object Lit395 = LList.list2("any", "any");
+}
