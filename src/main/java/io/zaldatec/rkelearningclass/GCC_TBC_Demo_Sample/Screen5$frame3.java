@@ -47,13 +47,13 @@ public class Screen5$frame3 extends ModuleBody {
     }
 
     @Override
-    public int match0(ModuleMethod paramModuleMethod, CallContext paramCallContext) {
+    public int match0(ModuleMethod moduleMethod, CallContext callContext) {
         // Returning 0 accepts the call, and proc and pc route it to apply0.
-        if (paramModuleMethod.selector == 4) {
-            paramCallContext.proc = paramModuleMethod;
-            paramCallContext.pc = 0;
+        if (moduleMethod.selector == 4) {
+            callContext.proc = moduleMethod;
+            callContext.pc = 0;
             return 0;
         }
-        return super.match0(paramModuleMethod, paramCallContext);
+        return super.match0(moduleMethod, callContext);
     }
 }
