@@ -27,15 +27,15 @@ public class Screen5$frame1 extends ModuleBody {
 
     // A Package value marks the variable as unbound.
     Object lambda112() {
-        Object signalRuntimeError;
+        Object obj;
         if ($checked instanceof Package) {
             // The message names Lit374, the same symbol as in the other frames.
-            signalRuntimeError = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Screen5.Lit374), " is not bound in the current context"}), "Unbound Variable");
+            obj = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Screen5.Lit374), " is not bound in the current context"}), "Unbound Variable");
         }
         else {
-            signalRuntimeError = $checked;
+            obj = $checked;
         }
-        return signalRuntimeError;
+        return obj;
     }
 
     @Override
